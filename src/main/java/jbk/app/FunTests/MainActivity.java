@@ -134,7 +134,7 @@ public class MainActivity extends JBLoadingAdActivity  {
      */
     private void copydb(Activity activity){
    		AssetManager assetManager = activity.getAssets();
-		File file = new File("/data/data/jbk.app.FunTests/databases/" + "FunTest.db");
+		File file = activity.getDatabasePath("FunTest.db");
 		try {
     		InputStream inputStream = assetManager.open("FunTest.db");
     		BufferedInputStream bis = new BufferedInputStream(inputStream);

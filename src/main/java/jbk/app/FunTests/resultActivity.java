@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.Random;
 
@@ -1650,4 +1651,1439 @@ public class resultActivity extends Activity {
     }
 
 
+
+    /**
+     * Returns one of 17 fixed department names, each with equal chance of 1 in 17. Every call
+     * builds a new Random, so no seed or state carries over between calls.
+     */
+    private String get36Busu() {
+        // nextInt(17) gives 0 to 16, and adding 1 shifts that to 1 to 16 plus 17, matching the
+        // branch numbers below. To add an entry, raise this bound and add a branch with the next
+        // number. If they are not changed together, either the new entry is never chosen or the
+        // chain falls through to null.
+        int iRand = new Random().nextInt(17) + 1;
+        // Each branch number must match exactly one roll. With the bound at 17, every value from 1
+        // to 17 has a branch, so the final null is never returned. It stays only to close the
+        // conditional expression.
+        return iRand == 1 ? "경영지원부" :
+                iRand == 2 ? "기획실" :
+                        iRand == 3 ? "고객만족실" :
+                                iRand == 4 ? "총무부" :
+                                        iRand == 5 ? "경리부" :
+                                                iRand == 6 ? "택배영업부" :
+                                                        iRand == 7 ? "택배마케팅부" :
+                                                                iRand == 8 ? "시설관리부" :
+                                                                        iRand == 9 ? "국내물류부" :
+                                                                                iRand == 10 ? "물류개발부" :
+                                                                                        iRand == 11 ? "항공업무부" :
+                                                                                                iRand == 12 ? "해운업무부" :
+                                                                                                        iRand == 13 ? "경영개선팀" :
+                                                                                                                iRand == 14 ? "인사관리부" :
+                                                                                                                        iRand == 15 ? "재무관리부 " :
+                                                                                                                                iRand == 16 ? "홍보부 " :
+                                                                                                                                        iRand == 17 ? "전산부 " : null;
+    }
+
+
+    /**
+     * Returns one of 30 fixed organisation names, each with equal chance of 1 in 30. A new Random
+     * is built on every call.
+     */
+    private String get36GIUP() {
+        // The roll falls in 1 to 30. This bound and the highest branch number in the chain below
+        // must stay equal.
+        int iRand = new Random().nextInt(30) + 1;
+        // All 30 roll values are covered, so the trailing null is never reached while the bound
+        // stays at 30.
+        return iRand == 1 ? "삼성" :
+                iRand == 2 ? "SK" :
+                        iRand == 3 ? "한국 전력 공사" :
+                                iRand == 4 ? "현대" :
+                                        iRand == 5 ? "GS칼텍스" :
+                                                iRand == 6 ? "포스코" :
+                                                        iRand == 7 ? "LG" :
+                                                                iRand == 8 ? "우리은행" :
+                                                                        iRand == 9 ? "기아" :
+                                                                                iRand == 10 ? "한국가스공사" :
+                                                                                        iRand == 11 ? "S-Oil" :
+                                                                                                iRand == 12 ? "KT" :
+                                                                                                        iRand == 13 ? "ING" :
+                                                                                                                iRand == 14 ? "롯데" :
+                                                                                                                        iRand == 15 ? "교보" :
+                                                                                                                                iRand == 16 ? "대우" :
+                                                                                                                                        iRand == 17 ? "하이닉스반도체" :
+                                                                                                                                                iRand == 18 ? "대한항공" :
+                                                                                                                                                        iRand == 19 ? "한국토지주택공사" :
+                                                                                                                                                                iRand == 20 ? "신세계" :
+                                                                                                                                                                        iRand == 21 ? "한진해운" :
+                                                                                                                                                                                iRand == 22 ? "한국마사회" :
+                                                                                                                                                                                        iRand == 23 ? "LIG" :
+                                                                                                                                                                                                iRand == 24 ? "두산" :
+                                                                                                                                                                                                        iRand == 25 ? "글로비스" :
+                                                                                                                                                                                                                iRand == 26 ? "한국수력원자력주식회사" :
+                                                                                                                                                                                                                        iRand == 27 ? "한화" :
+                                                                                                                                                                                                                                iRand == 28 ? "효성기업" :
+                                                                                                                                                                                                                                        iRand == 29 ? "동부제철" :
+                                                                                                                                                                                                                                                iRand == 30 ? "CJ" : null;
+    }
+
+
+    /**
+     * Returns one of 10 words, chosen with the same roll for both values of mSex. The two lists
+     * are identical except at position 2, so mSex changes only that one outcome, with a chance of
+     * 1 in 10.
+     */
+    private String get35End() {
+        // The roll falls in 1 to 10. Both lists below rely on this single roll, so they must keep
+        // the same length as this bound.
+        int iRand = new Random().nextInt(10) + 1;
+        // The outer condition picks the list and the inner chain picks the entry. Java reads the
+        // nested ?: from the right, so each inner chain ends at its own null before the outer else
+        // begins. That null is never reached with rolls from 1 to 10.
+        String msg = mSex == 1 ? iRand == 1 ? "외모" :
+                iRand == 2 ? "얼굴" :
+                        iRand == 3 ? "몸매" :
+                                iRand == 4 ? "다리" :
+                                        iRand == 5 ? "발가락" :
+                                                iRand == 6 ? "엉덩이" :
+                                                        iRand == 7 ? "눈" :
+                                                                iRand == 8 ? "입술" :
+                                                                        iRand == 9 ? "손가락" :
+                                                                                iRand == 10 ? "뒤통수" : null
+                :
+                iRand == 1 ? "외모" :
+                        iRand == 2 ? "코" :
+                                iRand == 3 ? "몸매" :
+                                        iRand == 4 ? "다리" :
+                                                iRand == 5 ? "발가락" :
+                                                        iRand == 6 ? "엉덩이" :
+                                                                iRand == 7 ? "눈" :
+                                                                        iRand == 8 ? "입술" :
+                                                                                iRand == 9 ? "손가락" :
+                                                                                        iRand == 10 ? "뒤통수" : null;
+
+        // Never null while the roll bound matches the ten branches in each list.
+        return msg;
+    }
+
+
+    /**
+     * Public picker that returns one of 35 names from the list chosen by mSex. Both lists must
+     * keep exactly 35 entries, because they share the single roll made below.
+     */
+    public String getTalent35() {
+        // Rolled once, before the branch, so the same bound covers both lists. The roll falls in 1
+        // to 35, and each entry has a chance of 1 in 35.
+        int iRand = new Random().nextInt(35) + 1;
+
+        // Only mSex == 1 takes this list. Every other value, including an mSex that was never set,
+        // takes the else list.
+        if (mSex == 1) {
+            // Branches 1 to 35 cover every roll, so the closing null is never returned. Adding a
+            // name here without raising the bound at the roll leaves it unreachable.
+            return iRand == 1 ? "청하" :
+                    iRand == 2 ? "아이유" :
+                            iRand == 3 ? "전지현" :
+                                    iRand == 4 ? "우기(여자아이들)" :
+                                            iRand == 5 ? "김태리" :
+                                                    iRand == 6 ? "진세연" :
+                                                            iRand == 7 ? "박보영" :
+                                                                    iRand == 8 ? "문채원" :
+                                                                            iRand == 9 ? "이세영" :
+                                                                                    iRand == 10 ? "지수(블랙핑크)" :
+                                                                                            iRand == 11 ? "제니(블랙핑크)" :
+                                                                                                    iRand == 12 ? "박소담" :
+                                                                                                            iRand == 13 ? "조보아" :
+                                                                                                                    iRand == 14 ? "이유비" :
+                                                                                                                            iRand == 15 ? "이유리" :
+                                                                                                                                    iRand == 16 ? "김태희" :
+                                                                                                                                            iRand == 17 ? "유인나" :
+                                                                                                                                                    iRand == 18 ? "신세경" :
+                                                                                                                                                            iRand == 19 ? "민주(아이즈원)" :
+                                                                                                                                                                    iRand == 20 ? "아린(오마이걸)" :
+                                                                                                                                                                            iRand == 21 ? "이나은(에이프릴)" :
+                                                                                                                                                                                    iRand == 22 ? "손나은(에이핑크)" :
+                                                                                                                                                                                            iRand == 23 ? "태연(소녀시대)" :
+                                                                                                                                                                                                    iRand == 24 ? "박신혜" :
+                                                                                                                                                                                                            iRand == 25 ? "김고은" :
+                                                                                                                                                                                                                    iRand == 26 ? "조여정" :
+                                                                                                                                                                                                                            iRand == 27 ? "이효리" :
+                                                                                                                                                                                                                                    iRand == 28 ? "송지효" :
+                                                                                                                                                                                                                                            iRand == 29 ? "천우희" :
+                                                                                                                                                                                                                                                    iRand == 30 ? "미나(트와이스)" :
+                                                                                                                                                                                                                                                            iRand == 31 ? "한지민" :
+                                                                                                                                                                                                                                                                    iRand == 32 ? "박지원(프로미스나인)" :
+                                                                                                                                                                                                                                                                            iRand == 33 ? "장규리(프로미스나인)" :
+                                                                                                                                                                                                                                                                                    iRand == 34 ? "장원영(아이즈원)" :
+                                                                                                                                                                                                                                                                                            iRand == 35 ? "김민주(아이즈뭔)" : null;
+
+        } else {
+            // Same numbering rule as the other list: branches 1 to 35 match the shared roll
+            // exactly. Entries are picked by position, so two branches with similar text double
+            // the chance of that text coming up.
+            return iRand == 1 ? "RM(방탄소년단)" :
+                    iRand == 2 ? "진(방탄소년단)" :
+                            iRand == 3 ? "슈가(방탄소년단)" :
+                                    iRand == 4 ? "김수현" :
+                                            iRand == 5 ? "제이홉(방탄소년단)" :
+                                                    iRand == 6 ? "이승기" :
+                                                            iRand == 7 ? "지민(방탄소년단)" :
+                                                                    iRand == 8 ? "이민호" :
+                                                                            iRand == 9 ? "강동원" :
+                                                                                    iRand == 10 ? "현빈" :
+                                                                                            iRand == 11 ? "원빈" :
+                                                                                                    iRand == 12 ? "뷔(방탄소년단)" :
+                                                                                                            iRand == 13 ? "소지섭" :
+                                                                                                                    iRand == 14 ? "정국(방탄소년단)" :
+                                                                                                                            iRand == 15 ? "유승호" :
+                                                                                                                                    iRand == 16 ? "공유" :
+                                                                                                                                            iRand == 17 ? "서강준" :
+                                                                                                                                                    iRand == 18 ? "차은우(아스트로)" :
+                                                                                                                                                            iRand == 19 ? "에스쿱스(세븐틴)" :
+                                                                                                                                                                    iRand == 20 ? "루카스(WauV)" :
+                                                                                                                                                                            iRand == 21 ? "세훈(EXO)" :
+                                                                                                                                                                                    iRand == 22 ? "재현(NCT)" :
+                                                                                                                                                                                            iRand == 23 ? "정국(BTS)" :
+                                                                                                                                                                                                    iRand == 24 ? "옹성우(Wanna One)" :
+                                                                                                                                                                                                            iRand == 25 ? "민현(Wanna One)" :
+                                                                                                                                                                                                                    iRand == 26 ? "진영(정진영)" :
+                                                                                                                                                                                                                            iRand == 27 ? "디오(EXO)" :
+                                                                                                                                                                                                                                    iRand == 28 ? "셔누(몬스타 엑스)" :
+                                                                                                                                                                                                                                            iRand == 29 ? "김우석(업텐션)" :
+                                                                                                                                                                                                                                                    iRand == 30 ? "박보검" :
+                                                                                                                                                                                                                                                            iRand == 31 ? "박서준" :
+                                                                                                                                                                                                                                                                    iRand == 32 ? "정우성" :
+                                                                                                                                                                                                                                                                            iRand == 33 ? "송승헌" :
+                                                                                                                                                                                                                                                                                    iRand == 34 ? "현진(스트레이키즈)" :
+                                                                                                                                                                                                                                                                                            iRand == 35 ? "장동건" : null;
+        }
+
+    }
+
+
+    /**
+     * Returns a three-line block for one of 31 fixed entries. The lines are the maker, then the
+     * model, then the price, joined with "\n". Callers that show it as one string get the line
+     * breaks as they are.
+     */
+    private String get34An() {
+        // The roll falls in 1 to 31, and each entry has a chance of 1 in 31. It is final because
+        // it is only read by the chain below.
+        final int iRand = new Random().nextInt(31) + 1;
+
+        // Prices are written in units of 만원, which is 10,000 won. For example, "1650만원" stands for
+        // 16,500,000 won, and "32400만원" stands for 324,000,000 won. The values are fixed text and
+        // never computed. Branches 1 to 31 cover every roll, so the last null is never returned
+        // while the bound stays at 31.
+        return iRand == 1 ? "회 사: 현대\n" + "차 종: 엑센트\n" + "가 격: 1650만원" :
+                iRand == 2 ? "회 사: 현대\n" + "차 종: 소나타\n" + "가 격: 2980만원" :
+                        iRand == 3 ? "회 사: 현대\n" + "차 종: 에쿠스\n" + "가 격: 11260만원" :
+                                iRand == 4 ? "회 사: 현대\n" + "차 종: 그랜저\n" + "가 격: 4000만원" :
+                                        iRand == 5 ? "회 사: 현대\n" + "차 종: 베라크루즈\n" + "가 격: 4400만원" :
+                                                iRand == 6 ? "회 사: 현대\n" + "차 종: 투싼\n" + "가 격: 2800만원" :
+                                                        iRand == 7 ? "회 사: 현대\n" + "차 종: 제네시스\n" + "가 격: 6300만원" :
+                                                                iRand == 8 ? "회 사: 현대\n" + "차 종: 벨로스터\n" + "가 격: 2000만원" :
+                                                                        iRand == 9 ? "회 사: 현대\n" + "차 종: 싼타페\n" + "가 격: 3500만원" :
+                                                                                iRand == 10 ? "회 사: 현대\n" + "차 종: 포터\n" + "가 격: 1700만원" :
+                                                                                        iRand == 11 ? "회 사: 기아\n" + "차 종: 모닝\n" + "가 격: 900만원" :
+                                                                                                iRand == 12 ? "회 사: 기아\n" + "차 종: K5\n" + "가 격: 2980만원" :
+                                                                                                        iRand == 13 ? "회 사: 기아\n" + "차 종: K7\n" + "가 격: 4000만원" :
+                                                                                                                iRand == 14 ? "회 사: 기아\n" + "차 종: K9\n" + "가 격: 8000만원" :
+                                                                                                                        iRand == 15 ? "회 사: 기아\n" + "차 종: 레이\n" + "가 격: 1400만원" :
+                                                                                                                                iRand == 16 ? "회 사: 기아\n" + "차 종: 프라이드\n" + "가 격: 1400만원" :
+                                                                                                                                        iRand == 17 ? "회 사: 기아\n" + "차 종: 스포티지\n" + "가 격: 2500만원" :
+                                                                                                                                                iRand == 18 ? "회 사: 기아\n" + "차 종: 카렌스\n" + "가 격: 2300만원" :
+                                                                                                                                                        iRand == 19 ? "회 사: 기아\n" + "차 종: 쏘렌토R\n" + "가 격: 3400만원" :
+                                                                                                                                                                iRand == 20 ? "회 사: 기아\n" + "차 종: 모하비\n" + "가 격: 4100만원" :
+                                                                                                                                                                        iRand == 21 ? "회 사: 기아\n" + "차 종: 봉고\n" + "가 격: 1600만원" :
+                                                                                                                                                                                iRand == 22 ? "회 사: 기아\n" + "차 종: 카니발R\n" + "가 격: 3200만원" :
+                                                                                                                                                                                        iRand == 23 ? "회 사: 벤츠\n" + "차 종: 벤츠 CLS클래스\n" + "가 격: 10390만원" :
+                                                                                                                                                                                                iRand == 24 ? "회 사: 아우디\n" + "차 종: 아우디 S8\n" + "가 격: 17990만원" :
+                                                                                                                                                                                                        iRand == 25 ? "회 사: 폭스바겐\n" + "차 종: 폭스바겐 비틀\n" + "가 격: 3750만원" :
+                                                                                                                                                                                                                iRand == 26 ? "회 사: 폭스바겐\n" + "차 종: 폭스바겐 페이톤\n" + "가 격: 10000만원" :
+                                                                                                                                                                                                                        iRand == 27 ? "회 사: BMW\n" + "차 종: BMW M5\n" + "가 격: 13940만원" :
+                                                                                                                                                                                                                                iRand == 28 ? "회 사: BMW\n" + "차 종: BMW 6시리즈 컨버터블\n" + "가 격: 13000만원" :
+                                                                                                                                                                                                                                        iRand == 29 ? "회 사: 렉서스\n" + "차 종: 렉서스 GS\n" + "가 격: 6500만원" :
+                                                                                                                                                                                                                                                iRand == 30 ? "회 사: 푸조\n" + "차 종: 푸조 3008\n" + "가 격: 4000만원" :
+                                                                                                                                                                                                                                                        iRand == 31 ? "회 사: 람보르기니\n" + "차 종: 람보르기니 가야르도\n" + "가 격: 32400만원" :
+                                                                                                                                                                                                                                                                null;
+    }
+
+
+
+    /**
+     * Returns one of 22 labels with equal odds. nextInt(22)+1 yields 1..22 and every value has a
+     * branch, so the result is never null. Adding a label means raising the bound to match, or the
+     * new branch is never reached.
+     */
+    private String getUpJong(){
+        Random random = new Random();
+        // The range is 1..22 inclusive. The bound must equal the number of branches below.
+        int draw = random.nextInt(22)+1;
+
+        String type = null;
+        if(draw == 1)
+            type = "꽃집";
+        else if(draw == 2)
+            type = "자전거";
+        else if(draw == 3)
+            type = "고물상";
+        else if(draw == 4)
+            type = "책방";
+        else if(draw == 5)
+            type = "도기방";
+        else if(draw == 6)
+            type = "전자";
+        else if(draw == 7)
+            type = "가구";
+        else if(draw == 8)
+            type = "화장품";
+        else if(draw == 9)
+            type = "생선집";
+        else if(draw == 10)
+            type = "세탁소";
+        else if(draw == 11)
+            type = "문구점";
+        else if(draw == 12)
+            type = "슈퍼";
+        else if(draw == 13)
+            type = "편의점";
+        else if(draw == 14)
+            type = "카페";
+        else if(draw == 15)
+            type = "제과점";
+        else if(draw == 16)
+            type = "술집";
+        else if(draw == 17)
+            type = "철물점";
+        else if(draw == 18)
+            type = "버거";
+        else if(draw == 19)
+            type = "백화점";
+        else if(draw == 20)
+            type = "학원";
+        else if(draw == 21)
+            type = "부동산";
+        else if(draw == 22)
+            type = "오락실";
+
+        return type;
+    }
+
+    /**
+     * Returns one of 53 sentences with equal odds. As in getUpJong, the bound and the branch count
+     * must stay equal, or some entries are never picked or the result can be null.
+     */
+    private String getNore(){
+        Random random = new Random();
+        int draw = random.nextInt(53)+1;
+
+        String type = null;
+
+        if(draw == 1)
+            type = "방탄소년단의 \"Dynamite\"입니다.";
+        else if(draw == 2 )
+            type = "산들의 \"취기를 빌려\"입니다.";
+        else if(draw == 3)
+            type = "제시의 \"눈누난나\"입니다.";
+        else if(draw == 4)
+            type = "싹쓰리의 \"다시 여기 바닷가\"입니다.";
+        else if(draw == 5)
+            type = "화사의 \"마리아\"입니다.";
+        else if(draw == 6)
+            type = "박진영의 \"When We Disco\"입니다.";
+        else if(draw == 7)
+            type = "BLACKPINK의 \"How You Like That\"입니다.";
+        else if(draw == 8)
+            type = "스탠딩 에그의 \"오래된 노래\"입니다.";
+        else if(draw == 9)
+            type = "아이유의 \"에잇\"입니다.";
+        else if(draw == 10)
+            type = "규현의 \"내 마음이 움찔했던 순간\"입니다.";
+        else if(draw == 11)
+            type = "오마이걸의 \"Dolphin\"입니다.";
+        else if(draw == 12)
+            type = "블루의 \"Downtown Baby\"입니다.";
+        else if(draw == 13)
+            type = "조정석의 \"아로하\"입니다.";
+        else if(draw == 14)
+            type = "지코의 \"Summer Hate\"입니다.";
+        else if(draw == 15)
+            type = "이하이의 \"홀로\"입니다.";
+        else if(draw == 16)
+            type = "(여자)아이들의 \"덤디덤디\"입니다.";
+        else if(draw == 17)
+            type = "오반의 \"어떻게 지내\"입니다.";
+        else if(draw == 18)
+            type = "Tones And의 \"Dance Monkey\"입니다.";
+        else if(draw == 19)
+            type = "ITZY의 \"Not Shy\"입니다.";
+        else if(draw == 20)
+            type = "오마이걸의 \"살짝 설렜어\"입니다.";
+        else if(draw == 21)
+            type = "아이유의 \"Blueming\"입니다.";
+        else if(draw == 22)
+            type = "Maroon5의 \"Memories\"입니다.";
+        else if(draw == 23)
+            type = "창모의 \"METEOR\"입니다.";
+        else if(draw == 24)
+            type = "장범준의 \"흔들리는 꽃들 속에서 네 샴푸향이 느껴진거야\"입니다.";
+        else if(draw == 25)
+            type = "이수현의 \"ALIEN\"입니다.";
+        else if(draw == 26)
+            type = "환불원정대의 \"DON'T TOUCH ME\"입니다.";
+        else if(draw == 27)
+            type = "BLACKPINK의 \"Lovesick girl\"입니다.";
+        else if(draw == 28)
+            type = "임창정의 \"힘든건 사랑이 아니다\"입니다.";
+        else if(draw == 29)
+            type = "임영웅의 \"이제 나만 믿어요\"입니다.";
+        else if(draw == 30)
+            type = "폴김의 \"모든날, 모든 순간\"입니다.";
+        else if(draw == 31)
+            type = "마마무의 \"딩가딩가\"입니다.";
+        else if(draw == 32)
+            type = "아이유의 \"Love Poem\"입니다.";
+        else if(draw == 33)
+            type = "노을의 \"늦은 밤 너의 집 앞 골목길에서\"입니다.";
+        else if(draw == 34)
+            type = "AKMU의 \"어떻게 이별까지 사랑하겠어,널 사랑하는 거지\"입니다.";
+        else if(draw == 35)
+            type = "방단소년단의 \"작은 것들을 위한 시\"입니다.";
+        else if(draw == 36)
+            type = "BLACKPINK의 \"Ice Cream\"입니다.";
+        else if(draw == 37)
+            type = "임창정의 \"하루도 그대를 사랑하지 않은 적이 없었다\"입니다.";
+        else if(draw == 38)
+            type = "NCT U의 \"Make A Wish\"입니다.";
+        else if(draw == 39)
+            type = "아이유의 \"밤편지\"입니다.";
+        else if(draw == 40)
+            type = "세븐틴의 \"HOME;RUN\"입니다.";
+        else if(draw == 41)
+            type = "임창정의 \"소확행\"입니다.";
+        else if(draw == 42)
+            type ="임영웅의 \"미워요\"입니다.";
+        else if(draw == 43)
+            type = "Anne-Marie의 \"2002\"입니다.";
+        else if(draw == 44)
+            type = "전상근의 \"사랑은 지날수록 더욱 선명하게 남아\"입니다.";
+        else if(draw == 45)
+            type = "폴김의 \"너를 만나\"입니다.";
+        else if(draw == 46)
+            type = "청하의 \"Bad Boy\"입니다.";
+        else if(draw == 47)
+            type = "엠씨더맥스의 \"처음처럼\"입니다.";
+        else if(draw == 48)
+            type = "백지영의 \"거짓말이라도 해서 널 보고싶어\"입니다.";
+        else if(draw == 49)
+            type = "태연의 \"사계\"입니다.";
+        else if(draw == 50)
+            type = "HYNN의 \"시든 꽃에 물을 주듯\"입니다.";
+        else if(draw == 51)
+            type = "임창정의 \"내가 저지른 사랑\"입니다.";
+        else if(draw == 52)
+            type = "BLACKPINK의 \"Pretty Savage\"입니다.";
+        else if(draw == 53)
+            type = "먼데이 키즈의 \"사랑이 식었다고 말해도 돼\"입니다.";
+
+        return type;
+    }
+
+    /**
+     * Returns one of 12 sentences. The bound of 12 must match the branch count.
+     */
+    private String getHero(){
+        Random random = new Random();
+        int draw = random.nextInt(12)+1;
+
+        String type = null;
+
+        if(draw == 1)
+            type = "슈퍼맨 입니다.";
+        else if(draw == 2)
+            type = "배트맨 입니다.";
+        else if(draw == 3)
+            type = "스파이더 맨 입니다.";
+        else if(draw == 4)
+            type = "토르 입니다.";
+        else if(draw == 5)
+            type = "캡틴 아메리카 입니다.";
+        else if(draw == 6)
+            type = "아이언맨 입니다.";
+        else if(draw == 7)
+            type = "엑스맨 입니다.";
+        else if(draw == 8)
+            type = "헐크 입니다.";
+        else if(draw == 9)
+            type = "왓치맨 입니다.";
+        else if(draw == 10)
+            type = "둘리 입니다.";
+        else if(draw == 11)
+            type = "슈퍼 마리오 입니다.";
+        else if(draw == 12)
+            type = "헬보이 입니다.";
+
+        return type;
+    }
+
+    /**
+     * Returns one of 30 sentences. Only case 3 depends on mSex.
+     */
+    private String get31End(){
+        Random random = new Random();
+        int draw = random.nextInt(30)+1;
+        String out = null;
+
+        if(draw == 1){
+            out = "신이 되기 위해서 입니다.";
+        }
+        else if(draw == 2){
+            out = "천국에 가기 위해서 입니다.";
+        }
+        else if(draw == 3){
+            // mSex == 1 selects the first string. Any other value, including the default 0,
+            // selects the second.
+            out = mSex==1?"아이유를 만나야 하기 때문입니다.":"Wanna One을 만나야 하기 때문입니다.";
+        }
+        else if(draw == 4){
+            out = "명품을 구입하기 위해서 입니다.";
+        }
+        else if(draw == 5){
+            out = "밥을 먹기 위해서입니다.";
+        }
+        else if(draw == 6){
+            out = "히어로가 되기 위해서입니다.";
+        }
+        else if(draw == 7){
+            out = "부모님의 사랑의 결실 입니다.";
+        }
+        else if(draw == 8){
+            out = "전생에 많은 죄를 지었기 때문입니다.";
+        }
+        else if(draw == 9){
+            out = "저도 알고 싶네요.";
+        }
+        else if(draw == 10){
+            out = "내일 알수 있습니다.";
+        }
+        else if(draw == 11){
+            out = "중요하지 않습니다.";
+        }
+        else if(draw == 12){
+            out = "비밀 입니다.";
+        }
+        else if(draw == 13){
+            out = "대학에 가기 위해서 입니다.";
+        }
+        else if(draw == 14){
+            out = "흠... 어렵네요.";
+        }
+        else if(draw == 15){
+            out = "건담이 되기 위해서 입니다.";
+        }
+        else if(draw == 16){
+            out = "동화 같은 삶을 살기 위해서 입니다.";
+        }
+        else if(draw == 17){
+            out = "세상을 구원하기 위해서 입니다.";
+        }
+        else if(draw == 18){
+            out = "다음 이시간에 계속...";
+        }
+        else if(draw == 19){
+            out = "돈을 갚기 위해서 입니다.";
+        }
+        else if(draw == 20){
+            out = "국가 기밀 입니다.";
+        }
+        else if(draw == 21){
+            out = "갑부가 되기 위해서 입니다.";
+        }
+        else if(draw == 22){
+            out = "사랑받기 위해서 입니다.";
+        }
+        else if(draw == 23){
+            out = "좋은분을 만나기 위해서 입니다.";
+        }
+        else if(draw == 24){
+            out = "저를 위해서 입니다. 감사합니다.";
+        }
+        else if(draw == 25){
+            out = "공짜로 알려드릴수 없습니다.";
+        }
+        else if(draw == 26){
+            out = "부자가 되기 위해서 입니다.";
+        }
+        else if(draw == 27){
+            out = "세상이 원하기 때문입니다.";
+        }
+        else if(draw == 28){
+            out = "잠을 자기 위해서 입니다.";
+        }
+        else if(draw == 29){
+            out = "군대 가고싶어서 입니다.";
+        }
+        else if(draw == 30){
+            out = "대한민국을 구하기 위해서 입니다.";
+        }
+
+        return out;
+    }
+
+    /**
+     * Builds the age-gap line. The gap is 1..20 years, older or younger, with a wait of 1..99
+     * months. The wait can grow beyond 99 in the younger case.
+     */
+    private String get26End(){
+        Random random = new Random();
+        int draw = random.nextInt(20)+1;
+        // Only 1 or 2 are possible, so the else branch below always means 2.
+        int draw2 = random.nextInt(2)+1;
+        // The base wait is 1..99 months.
+        int last = random.nextInt(99)+1;
+        String out = null;
+
+        // draw: 나이차, draw2: 1- 연상 2- 연하
+
+        String age_str = null;
+        if (draw2==1){
+            age_str = "연상";
+        }
+        else{
+            age_str = "연하";
+        }
+
+        // mData is read only on this path. If mData is still null here, this throws
+        // NullPointerException.
+        if (draw2!=1){//연하라면
+            // The current year comes from the device clock. Subtracting mData.nYear gives a
+            // whole-year difference that ignores months.
+            int YUnit = Calendar.getInstance().get(Calendar.YEAR) - mData.nYear;
+            // A zero or negative mYear means the gap is as large as or larger than YUnit.
+            int mYear = YUnit - draw;
+
+            // Each year of shortfall adds 12 months, plus a fixed extra 12. Example: YUnit 15 and
+            // draw 18 give mYear -3, so last becomes last + 36 + 12, which falls in 49..147.
+            if(mYear<=0){
+                last = last + Math.abs(mYear)*12 + 12;
+            }
+        }
+
+        // last is not capped, so the shown month count can exceed 99.
+        out = "나이차는 " + draw + "살 " + age_str + "이며 " + last + "개월 안에 만나실수 있습니다.";
+
+        return out;
+    }
+
+
+    private String getKi() {
+        Random rand = new Random();
+        int ki = 0;
+        // mSex == 1 gives 140 to 179 cm (140 + 0..39); any other value gives 160 to 199 cm.
+        if (mSex == 1)
+            ki += (140 + rand.nextInt(40));
+        else
+            ki += (160 + rand.nextInt(40));
+
+        String ke = null;
+        rand = new Random();
+        // nextInt(4) + 1 gives 1 to 4, each matched below, so ke is never null in the output.
+        int ke_ = rand.nextInt(4) + 1;
+        if (ke_ == 1)
+            ke = "A";
+        else if (ke_ == 2)
+            ke = "B";
+        else if (ke_ == 3)
+            ke = "O";
+        else if (ke_ == 4)
+            ke = "AB";
+
+        // For example 165 and "A" give "165cm이며, 혈액형은 A형입니다." followed by a newline.
+        String output = ki + "cm";
+        output += "이며, 혈액형은 " + ke + "형입니다.\n";
+        return output;
+    }
+
+    private String getStyle() {
+        Random rand = new Random();
+        // 1 to 4, all handled, so the result is never null; only cases 3 and 4 depend on mSex.
+        int rand_style = rand.nextInt(4) + 1;
+        String style = null;
+        if (rand_style == 1)
+            style = "귀여운 스타일입니다.";
+        else if (rand_style == 2)
+            style = "섹시한 스타일 입니다.";
+        else if (rand_style == 3) {
+            if (mSex == 1)
+                style = "훈녀 스타일 입니다.";
+            else
+                style = "훈남 스타일 입니다.";
+        } else if (rand_style == 4) {
+            if (mSex == 1)
+                style = "엄친딸 스타일 입니다.";
+            else
+                style = "엄친아 스타일 입니다.";
+        }
+        return style;
+    }
+
+    private String getAPlus() {
+        Random rand = new Random();
+        // 1 to 13 with one grade per value, each equally likely at 1 in 13; a new grade needs the
+        // bound raised too.
+        int rand_grade = rand.nextInt(13) + 1;
+        String grade = null;
+
+        if (rand_grade == 1)
+            grade = "A-";
+        else if (rand_grade == 2)
+            grade = "A";
+        else if (rand_grade == 3)
+            grade = "A+";
+        else if (rand_grade == 4)
+            grade = "A++";
+        else if (rand_grade == 5)
+            grade = "B-";
+        else if (rand_grade == 6)
+            grade = "B";
+        else if (rand_grade == 7)
+            grade = "B+";
+        else if (rand_grade == 8)
+            grade = "B++";
+        else if (rand_grade == 9)
+            grade = "C-";
+        else if (rand_grade == 10)
+            grade = "C";
+        else if (rand_grade == 11)
+            grade = "C+";
+        else if (rand_grade == 12)
+            grade = "C++";
+        else if (rand_grade == 13)
+            grade = "D++";
+
+        return grade;
+    }
+
+    private String getJuI() {
+        Random rand = new Random();
+        // 1 to 10, one text each, so the result is never null.
+        int rand_fortune = rand.nextInt(10) + 1;
+        String fortune = null;
+
+        if (rand_fortune == 1) fortune = "주의점: 단순해 보여도 말잘안듣는 상품입니다.";
+        else if (rand_fortune == 2) fortune = "주의점: 의외로 겁이 많습니다.";
+        else if (rand_fortune == 3) fortune = "주의점: 의외로 가르쳐야 할것이 많습니다.";
+        else if (rand_fortune == 4) fortune = "주의점: 배고프면 고장납니다.";
+        else if (rand_fortune == 5) fortune = "주의점: 약간 거만한 상품입니다.";
+        else if (rand_fortune == 6) fortune = "주의점: 많이 게으른 상품입니다.";
+        else if (rand_fortune == 7) fortune = "주의점: 외로움을 많이 타는 상품입니다.";
+        else if (rand_fortune == 8) fortune = "주의점: 씻기 싫어하는 상품입니다.";
+        else if (rand_fortune == 9) fortune = "주의점: 국민 약골 상품입니다.";
+        else if (rand_fortune == 10) fortune = "주의점: 놀기 좋아하는 상품입니다.";
+
+        return fortune;
+    }
+
+    /**
+     * Accepts 1 to 30; any other value falls through to the final null.
+     */
+    private String getTkJingTemp(int rand) {
+        if (rand == 1)
+            return "독서를 즐깁니다.";
+        else if (rand == 2)
+            return "춤을 잘춥니다.";
+        else if (rand == 3)
+            return "밥을 많이 먹습니다.";
+        else if (rand == 4)
+            return "방구를 많이 뀝니다.";
+        else if (rand == 5) {
+            // Cases 5, 15 and 25 switch wording on mSex == 1; any other value takes the else text.
+            if (mSex == 1)
+                return "콧털이 빨리 자랍니다.";
+            else
+                return "겨털이 빨리 자랍니다.";
+        } else if (rand == 6)
+            return "술을 잘 마십니다.";
+        else if (rand == 7)
+            return "TV를 좋아합니다.";
+        else if (rand == 8)
+            return "헌팅의 귀재입니다.";
+        else if (rand == 9)
+            return "삥을 잘 뜯습니다.";
+        else if (rand == 10) {
+            // Cases 10 and 14 draw a second coin, so each of their two wordings has half that
+            // case's chance.
+            Random r = new Random();
+            int r2 = r.nextInt(2) + 1;
+
+            if (r2 == 1) return "일을 잘합니다.";
+            else return "일을 참 잘합니다.";
+        } else if (rand == 11)
+            return "커피를 좋아합니다.";
+        else if (rand == 12)
+            return "야구를 좋아합니다.";
+        else if (rand == 13)
+            return "축구를 좋아합니다.";
+        else if (rand == 14) {
+            Random r3 = new Random();
+            int r4 = r3.nextInt(2) + 1;
+
+            if (r4 == 1) return "기억력이 좋습니다.";
+            else return "기억력이 좋지 않습니다.";
+        } else if (rand == 15) {
+            if (mSex == 1)
+                return "남자 답습니다.";
+            else
+                return "여성 스럽습니다.";
+        } else if (rand == 16)
+            return "물건을 잘 잃어버립니다.";
+        else if (rand == 17)
+            return "창의성이 높습니다.";
+        else if (rand == 18)
+            return "스키장을 좋아합니다.";
+        else if (rand == 19)
+            return "수다쟁이 입니다.";
+        else if (rand == 20)
+            return "자존심이 셉니다.";
+        else if (rand == 21)
+            return "고집을 많이 부립니다.";
+        else if (rand == 22)
+            return "질투심이 많습니다.";
+        else if (rand == 23)
+            return "잘 삐집니다.";
+        else if (rand == 24)
+            return "공부를 참 잘합니다.";
+        else if (rand == 25) {
+            if (mSex == 1)
+                return "잘 생겼습니다.";
+            else
+                return "미모가 출중합니다.";
+        } else if (rand == 26)
+            return "웹 서핑을 자주 합니다.";
+        else if (rand == 27)
+            return "껌좀 씹었습니다.";
+        else if (rand == 28)
+            return "탄산음료를 좋아합니다.";
+        else if (rand == 29)
+            return "게임을 좋아합니다.";
+        else if (rand == 30)
+            return "심술쟁이 입니다.";
+
+        return null;
+    }
+
+    public String getTkJing() {
+        ArrayList<Integer> list = new ArrayList<Integer>();
+        // The bound 31 yields indices 1 to 30, exactly the cases getTkJingTemp handles; a larger
+        // bound would let it return null and print "null" in the text.
+        for (int i = 1; i < 31; i++) {
+            list.add(i);
+        }
+        Collections.shuffle(list);
+
+        String output = "[특징]\n";
+        // Taking the first three entries of a shuffled list of distinct numbers gives three
+        // different traits, never the same one twice.
+        output += "1. " + getTkJingTemp(list.get(0)) + "\n";
+        output += "2. " + getTkJingTemp(list.get(1)) + "\n";
+        // The last line has no trailing newline, unlike the text from getKi.
+        output += "3. " + getTkJingTemp(list.get(2));
+        return output;
+    }
+
+    public String getTalent() {
+        Random talent = new Random();
+        // nextInt(35) + 1 gives 1 to 35, and both lists cover all 35, so the final null is reached
+        // only if a list or this bound changes.
+        int t = talent.nextInt(35) + 1;
+
+        // Only mSex == 1 picks the first list; every other value picks the second.
+        if (mSex == 1) {
+            if (t == 1) return "청하";
+            else if (t == 2) return "아이유";
+            else if (t == 3) return "전지현";
+            else if (t == 4) return "우기(여자아이들)";
+            else if (t == 5) return "김태리";
+            else if (t == 6) return "진세연";
+            else if (t == 7) return "박보영";
+            else if (t == 8) return "문채원";
+            else if (t == 9) return "이세영";
+            else if (t == 10) return "지수(블랙핑크)";
+            else if (t == 11) return "제니(블랙핑크)";
+            else if (t == 12) return "박소담";
+            else if (t == 13) return "조보아";
+            else if (t == 14) return "이유비";
+            else if (t == 15) return "이유리";
+            else if (t == 16) return "김태희";
+            else if (t == 17) return "유인나";
+            else if (t == 18) return "신세경";
+            else if (t == 19) return "민주(아이즈원)";
+            else if (t == 20) return "아린(오마이걸)";
+            else if (t == 21) return "이나은(에이프릴)";
+            else if (t == 22) return "손나은(에이핑크)";
+            else if (t == 23) return "태연(소녀시대)";
+            else if (t == 24) return "박신혜";
+            else if (t == 25) return "김고은";
+            else if (t == 26) return "조여정";
+            else if (t == 27) return "이효리";
+            else if (t == 28) return "송지효";
+            else if (t == 29) return "천우희";
+            else if (t == 30) return "미나(트와이스)";
+            else if (t == 31) return "한지민";
+            else if (t == 32) return "박지원(프로미스나인)";
+            else if (t == 33) return "장규리(프로미스나인)";
+            else if (t == 34) return "장원영(아이즈원)";
+            else if (t == 35) return "김민주(아이즈뭔)";
+        } else {
+            if (t == 1) return "RM(방탄소년단)";
+            else if (t == 2) return "진(방탄소년단)";
+            else if (t == 3) return "슈가(방탄소년단)";
+            else if (t == 4) return "김수현";
+            else if (t == 5) return "제이홉(방탄소년단)";
+            else if (t == 6) return "이승기";
+            else if (t == 7) return "지민(방탄소년단)";
+            else if (t == 8) return "이민호";
+            else if (t == 9) return "강동원";
+            else if (t == 10) return "현빈";
+            else if (t == 11) return "원빈";
+            else if (t == 12) return "뷔(방탄소년단)";
+            else if (t == 13) return "소지섭";
+            else if (t == 14) return "정국(방탄소년단)";
+            else if (t == 15) return "유승호";
+            else if (t == 16) return "공유";
+            else if (t == 17) return "서강준";
+            else if (t == 18) return "차은우(아스트로)";
+            else if (t == 19) return "에스쿱스(세븐틴)";
+            else if (t == 20) return "루카스(WauV)";
+            else if (t == 21) return "세훈(EXO)";
+            else if (t == 22) return "재현(NCT)";
+            else if (t == 23) return "정국(BTS)";
+            else if (t == 24) return "옹성우(Wanna One)";
+            else if (t == 25) return "민현(Wanna One)";
+            else if (t == 26) return "진영(정진영)";
+            else if (t == 27) return "디오(EXO)";
+            else if (t == 28) return "셔누(몬스타 엑스)";
+            else if (t == 29) return "김우석(업텐션)";
+            else if (t == 30) return "박보검";
+            else if (t == 31) return "박서준";
+            else if (t == 32) return "정우성";
+            else if (t == 33) return "송승헌";
+            else if (t == 34) return "현진(스트레이키즈)";
+            else if (t == 35) return "장동건";
+        }
+        return null;
+    }
+
+    public String getPet() {
+        Random r = new Random();
+        // nextInt(26) + 1 gives 1 to 26, all matched below, so the starting value is never
+        // returned as a fallback. Cases 13 and 26 give the same text, so it comes up 2 times in
+        // 26.
+        int t = r.nextInt(26) + 1;
+        String petName = "고슴도치";
+
+        if (t == 1) petName = "뱀";
+        else if (t == 2) petName = "도마뱀";
+        else if (t == 3) petName = "토끼";
+        else if (t == 4) petName = "강아지";
+        else if (t == 5) petName = "고양이";
+        else if (t == 6) petName = "거북이";
+        else if (t == 7) petName = "기니피그";
+        else if (t == 8) petName = "햄스터";
+        else if (t == 9) petName = "페럿";
+        else if (t == 10) petName = "사막여우";
+        else if (t == 11) petName = "다람쥐원숭이";
+        else if (t == 12) petName = "프레리도그";
+        else if (t == 13) petName = "고슴도치";
+        else if (t == 14) petName = "다람쥐";
+        else if (t == 15) petName = "개구리";
+        else if (t == 16) petName = "열대어";
+        else if (t == 17) petName = "악어";
+        else if (t == 18) petName = "곤충";
+        else if (t == 19) petName = "돼지";
+        else if (t == 20) petName = "소";
+        else if (t == 21) petName = "앵무새";
+        else if (t == 22) petName = "호랑이";
+        else if (t == 23) petName = "하이애나";
+        else if (t == 24) petName = "가재";
+        else if (t == 25) petName = "닭";
+        else if (t == 26) petName = "고슴도치";
+
+        return petName;
+    }
+	
+	/**
+	 * Maps 1 to 50 to a name; any other value returns null, so callers must draw within that
+	 * range.
+	 */
+	private String get33MulGun(int num){
+		String a33 = null;
+		switch(num){
+		case 1:
+			a33 = "핸드폰";
+			break;
+		case 2:
+			a33 = "거울";
+			break;
+		case 3:
+			a33 = "의자";
+			break;
+		case 4:
+			a33 = "책";
+			break;
+		case 5:
+			a33 = "TV";
+			break;
+		case 6:
+			a33 = "컴퓨터";
+			break;
+		case 7:
+			a33 = "껌";
+			break;
+		case 8:
+			a33 = "새우깡";
+			break;
+		case 9:
+			a33 = "바나나 우유";
+			break;
+		case 10:
+			a33 = "콜라";
+			break;
+		case 11:
+			a33 = "맥주";
+			break;
+		case 12:
+			a33 = "와인";
+			break;
+		case 13:
+			a33 = "소주";
+			break;
+		case 14:
+			a33 = "풍선";
+			break;
+		case 15:
+			a33 = "시계";
+			break;
+		case 16:
+			a33 = "우산";
+			break;
+		case 17:
+			a33 = "변기";
+			break;
+		case 18:
+			a33 = "캐리어";
+			break;
+		case 19:
+			a33 = "면봉";
+			break;
+		case 20:
+			a33 = "컵";
+			break;
+		case 21:
+			a33 = "다리미";
+			break;
+		case 22:
+			a33 = "쇼파";
+			break;
+		case 23:
+			a33 = "소핑백";
+			break;
+		case 24:
+			a33 = "침대";
+			break;
+		case 25:
+			a33 = "빗";
+			break;
+		case 26:
+			a33 = "텐트";
+			break;
+		case 27:
+			a33 = "펜";
+			break;
+		case 28:
+			a33 = "가방";
+			break;
+		case 29:
+			a33 = "신발";
+			break;
+		case 30:
+			a33 = "옷";
+			break;
+		case 31:
+			a33 = "노트북";
+			break;
+		case 32:
+			a33 = "베개";
+			break;
+		case 33:
+			a33 = "효자손";
+			break;
+		case 34:
+			a33 = "안마기";
+			break;
+		case 35:
+			a33 = "자동차";
+			break;
+		case 36:
+			a33 = "라디오";
+			break;
+		case 37:
+			a33 = "모자";
+			break;
+		case 38:
+			a33 = "반지";
+			break;
+		case 39:
+			a33 = "목걸이";
+			break;
+		case 40:
+			a33 = "귀걸이";
+			break;
+		case 41:
+			a33 = "선글라스";
+			break;
+		case 42:
+			a33 = "안경";
+			break;
+		case 43:
+			a33 = "제모기";
+			break;
+		case 44:
+			a33 = "칫솔";
+			break;
+		case 45:
+			a33 = "샴푸";
+			break;
+		case 46:
+			a33 = "비누";
+			break;
+		case 47:
+			a33 = "돈";
+			break;
+		case 48:
+			a33 = "주사기";
+			break;
+		case 49:
+			a33 = "장갑";
+			break;
+		case 50:
+			a33 = "방독면";
+			break;
+		}
+		return a33;
+	}
+	
+	/**
+	 * Covers 1 to 45; any other value returns null.
+	 */
+	public String getJob(int result){
+		String job = null;
+		switch(result){
+		case 1:
+			job = "정치가 입니다.";
+			break;
+		case 2:
+			job = "판사 입니다.";
+			break;
+		case 3:
+			job = "검사 입니다.";
+			break;
+		case 4:
+			job = "변호사 입니다.";
+			break;
+		case 5:
+			job = "군인 입니다.";
+			break;
+		case 6:
+			job = "화가 입니다.";
+			break;
+		case 7:
+			job = "음악가 입니다.";
+			break;
+		case 8:
+			job = "가수 입니다.";
+			break;
+		case 9:
+			job = "운동선수 입니다.";
+			break;
+		case 10:
+			job = "회사원 입니다.";
+			break;
+		case 11:
+			job = "외교관 입니다.";
+			break;
+		case 12:
+			job = "공무원 입니다.";
+			break;
+		case 13:
+			job = "문학가 입니다.";
+			break;
+		case 14:
+			job = "학자 입니다.";
+			break;
+		case 15:
+			job = "교수 입니다.";
+			break;
+		case 16:
+			job = "선생님 입니다.";
+			break;
+		case 17:
+			job = "학원강사 입니다.";
+			break;
+		case 18:
+			job = "IT 전문가 입니다.";
+			break;
+		case 19:
+			job = "사회 복지사 입니다.";
+			break;
+		case 20:
+			job = "부동산중개인 입니다.";
+			break;
+		case 21:
+			job = "노인복지사 입니다.";
+			break;
+		case 22:
+			job = "청소년상담사 입니다.";
+			break;
+		case 23:
+			job = "공인회계사 입니다.";
+			break;
+		case 24:
+			job = "세무사 입니다.";
+			break;
+		case 25:
+			job = "법무사 입니다.";
+			break;
+		case 26:
+			job = "무역인 입니다.";
+			break;
+		case 27:
+			job = "공예사 입니다.";
+			break;
+		case 28:
+			job = "기술자 입니다.";
+			break;
+		case 29:
+			job = "과학자 입니다.";
+			break;
+		case 30:
+			job = "철학자 입니다.";
+			break;
+		case 31:
+			job = "만화가 입니다.";
+			break;
+		case 32:
+			job = "영화배우 입니다.";
+			break;
+		case 33:
+			job = "영화감독 입니다.";
+			break;
+		case 34:
+			job = "사진사 입니다.";
+			break;
+		case 35:
+			job = "점쟁이 입니다.";
+			break;
+		case 36:
+			job = "상인 입니다.";
+			break;
+		case 37:
+			job = "회사사장 입니다.";
+			break;
+		case 38:
+			job = "농부 입니다.";
+			break;
+		case 39:
+			job = "광부 입니다.";
+			break;
+		case 40:
+			job = "어부 입니다.";
+			break;
+		case 41:
+			job = "모델 입니다.";
+			break;
+		case 42:
+			job = "디자이너 입니다.";
+			break;
+		case 43:
+			job = "운전기사 입니다.";
+			break;
+		case 44:
+			job = "서예가 입니다.";
+			break;
+		case 45:
+			job = "발명가 입니다.";
+			break;
+		}
+		return job;
+	}
+	
+	/**
+	 * Covers 1 to 12; any other value returns null.
+	 */
+	public String getFormerJob(int result) {
+		String job = null;
+		switch(result){
+		case 1:
+			job = "신 이였습니다.";
+			break;
+		case 2:
+			job = "무당 이였습니다.";
+			break;
+		case 3:
+			job = "비서 였습니다.";
+			break;
+		case 4:
+			job = "거상 이였습니다.";
+			break;
+		case 5:
+			job = "혁명가 였습니다.";
+			break;
+		case 6:
+			job = "왕 이였습니다.";
+			break;
+		case 7:
+			job = "발명가 였습니다.";
+			break;
+		case 8:
+			job = "무희 였습니다.";
+			break;
+		case 9:
+			job = "여인숙 주인 이였습니다.";
+			break;
+		case 10:
+			job = "전사 였습니다.";
+			break;
+		case 11:
+			job = "영웅 이였습니다.";
+			break;
+		case 12:
+			job = "양치기 이였습니다.";
+			break;
+		}
+		return job;
+	}
+	
+	/**
+	 * Picks an ending by fk, which covers 1 to 12 like getFormerJob; keep the two tables in step
+	 * when adding cases. Any other fk returns null.
+	 */
+	public String getFormerEnd(int result, int fk) {
+		String end = null;
+		switch(fk){
+		case 1:
+			end = "건의 살상을 기록하였습니다.";
+			break;
+		case 2:
+			end = "건의 상담을 받았습니다.";
+			break;
+		case 3:
+			end = "명의 사장님을 모셨습니다.";
+			break;
+		case 4:
+			// Only this branch reads result: 9 or less picks the first suffix, anything higher
+			// picks the second.
+			if (result <= 9)
+				end = "천억을 모으셨습니다.";
+			else
+				end = "억원을 모으셨습니다.";
+			break;
+		case 5:
+			end = "번의 혁신을 이루셨습니다.";
+			break;
+		case 6:
+			// Gives 1 to 80, then shifted by 30, so the age shown is 31 to 110; for example, a
+			// draw of 0 becomes 1 and then 31.
+			int gun = new Random().nextInt(80)+1;
+			gun = gun + 30;
+			end = "명의 후궁을 두었으며, " + gun + "세에 암살 당하셨습니다.";
+			break;
+		case 7:
+			end = "개의 발명품을 만드셨습니다.";
+			break;
+		case 8:
+			end = "번 춤을 추셨습니다.";
+			break;
+		case 9:
+			end = "건의 손님을 받았습니다.";
+			break;
+		case 10:
+			end = "차례의 전쟁에서 큰 전과를 올리셨습니다.";
+			break;
+		case 11:
+			end = "명의 백성을 구하였습니다.";
+			break;
+		case 12:
+			end = "마리의 양을 돌보았습니다.";
+			break;
+		}
+		return end;
+	}
+
+	public String getNara() {
+		String nara = null;
+		
+		// nextInt(12) gives 0 to 11, so s is 1 to 12 and every value hits a case; this method
+		// never returns null.
+		int s = new Random().nextInt(12) + 1;
+
+		switch(s){
+		case 1:
+			nara = "고구려";
+			break;
+		case 2:
+			nara = "백제";
+			break;
+		case 3:
+			nara = "신라";
+			break;
+		case 4:
+			nara = "가야";
+			break;
+		case 5:
+			nara = "소말리아";
+			break;
+		case 6:
+			nara = "브라질";
+			break;
+		case 7:
+			nara = "이집트";
+			break;
+		case 8:
+			nara = "중국";
+			break;
+		case 9:
+			nara = "일본";
+			break;
+		case 10:
+			nara = "로마";
+			break;
+		case 11:
+			nara = "프랑스";
+			break;
+		case 12:
+			nara = "스파르타";
+			break;
+		}
+
+		return nara;
+	}
+
+	/**
+	 * Call only after the layout holding these ids is set, or the lookups return null. True hides
+	 * the image and textView4, false hides textView7. Nothing here makes a view visible again, so
+	 * calling it with both modes leaves all three hidden.
+	 */
+	public void setResultType(boolean mode){
+		ImageView im = (ImageView)findViewById(R.id.imageView1);
+		TextView ad = (TextView)findViewById(R.id.textView4);
+		TextView ad2 = (TextView)findViewById(R.id.textView7);
+		if (mode){
+			im.setVisibility(View.GONE);
+			ad.setVisibility(View.GONE);
+		} else {
+			ad2.setVisibility(View.GONE);
+		}
+	}
 }
