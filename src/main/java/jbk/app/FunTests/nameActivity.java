@@ -196,7 +196,9 @@ public class nameActivity extends Activity{
 
                 if (mId == 29) {
                     String s1 = etMunjang.getText().toString();
-                    if (s1 == null || s1.length() == 0) {
+                    // An amount of 0 (0, 00, 000) counts as empty: resultActivity's day count
+                    // would never reach the price.
+                    if (s1 == null || s1.matches("0*")) {
                         Toast.makeText(nameActivity.this, "금액을 입력하세요.", Toast.LENGTH_SHORT).show();
                         return;
                     }

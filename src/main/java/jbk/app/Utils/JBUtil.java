@@ -6,7 +6,10 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
+import java.util.ArrayList;
+
 import jbk.app.FunTests.Config;
+import jbk.app.FunTests.PR;
 
 /**
  * Closing the app and asking for a store review.
@@ -14,10 +17,14 @@ import jbk.app.FunTests.Config;
 public class JBUtil {
 
 	/**
-	 * Finishes every activity of the task, so the activities under this one close too.
+	 * Finishes this activity and every other one that is alive, so the activities under this one
+	 * close too.
 	 */
 	public static void exitApp(Activity activity) {
-		activity.finishAffinity();
+		activity.finish();
+		for (Activity alive : new ArrayList<>(PR.myApplication.activities)) {
+			alive.finish();
+		}
 	}
 
 	/**
