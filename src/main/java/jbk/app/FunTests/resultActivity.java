@@ -114,9 +114,9 @@ public class resultActivity extends Activity {
             tvResult.setVisibility(View.GONE);
 
             Random rand = new Random();
-            // k is from 1 to 11. It selects a phone_k drawable and its text together, so the two
+            // k is from 1 to 13. It selects a phone_k drawable and its text together, so the two
             // must stay paired.
-            int k = rand.nextInt(11) + 1;
+            int k = rand.nextInt(13) + 1;
 
 
             if ( k == 1 )
