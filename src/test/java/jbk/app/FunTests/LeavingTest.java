@@ -12,8 +12,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
-import java.time.Duration;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,10 +24,9 @@ public class LeavingTest {
     private MainActivity main;
     private MainListActivity list;
 
-    /** Starts the app as the launcher does, with the launch counter set first. */
+    /** Starts the app as the launcher does, then sets the launch counter and review flag. */
     private void start(int launchCount, int reviewEnd) {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        main = StartAndListTest.launch();
         Intent intent = shadowOf(main).getNextStartedActivity();
         list = Robolectric.buildActivity(MainListActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

@@ -27,16 +27,16 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class StartAndListTest {
 
-    /** Launches MainActivity, lets the loading delay pass and returns the intent it sent. */
-    static Intent launch() {
+    /** Launches MainActivity and lets the loading delay pass. */
+    static MainActivity launch() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        return shadowOf(main).getNextStartedActivity();
+        return main;
     }
 
     @Test
     public void firstLaunchCopiesTheTestsAndOpensTheList() {
-        Intent next = launch();
+        Intent next = shadowOf(launch()).getNextStartedActivity();
 
         assertEquals(MainListActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(33, new DataMgr(RuntimeEnvironment.getApplication()).getData().size());
@@ -59,7 +59,7 @@ public class StartAndListTest {
 
     @Test
     public void listShowsEveryTitleOnceAndATapOpensItsNameScreen() {
-        Intent intent = launch();
+        Intent intent = shadowOf(launch()).getNextStartedActivity();
         MainListActivity list = Robolectric.buildActivity(MainListActivity.class, intent).setup().get();
         Map<String, titleData> rows = new HashMap<>();
         for (titleData row : new DataMgr(list).getData()) {
