@@ -67,6 +67,8 @@ public class StartAndListTest {
         }
 
         ListView listView = list.findViewById(R.id.listView1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("the list has rows on screen", listView.getChildCount() > 0);
         ListAdapter adapter = listView.getAdapter();
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < adapter.getCount(); i++) {
