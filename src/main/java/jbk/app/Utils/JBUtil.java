@@ -17,11 +17,10 @@ import jbk.app.FunTests.PR;
 public class JBUtil {
 
 	/**
-	 * Finishes this activity and every other one that is alive, so the activities under this one
-	 * close too.
+	 * Finishes every activity that is alive, this one and those under it (MyApplication tracks
+	 * them all).
 	 */
 	public static void exitApp(Activity activity) {
-		activity.finish();
 		for (Activity alive : new ArrayList<>(PR.myApplication.activities)) {
 			alive.finish();
 		}
