@@ -117,6 +117,7 @@ public class Config extends SQLiteOpenHelper {
 			_id = cursor.getInt(0);
 			ver = cursor.getInt(1);		
 		}
+		cursor.close();
 		db.close(); 
     
 		if( ver != PR.version ){
@@ -128,6 +129,18 @@ public class Config extends SQLiteOpenHelper {
 		}
 		
 		return ver;
+	}
+
+    /**
+     * Stores ver as the data version, so the next getVersion returns it.
+     */
+    public void setVersion(int ver)
+	{
+		SQLiteDatabase db = getWritableDatabase();
+		ContentValues values = new ContentValues();
+		values.put("ver", ver);
+		db.update("config", values, null, null);
+		db.close();
 	}
     
     /**

@@ -37,7 +37,7 @@ public class MainActivity extends JBLoadingAdActivity  {
 		int ver = config.getVersion();
 		
 		// getVersion stores PR.version on this same read, so the copy runs once per version
-		// change.
+		// change, or again on the next start if it failed.
 		if( ver != PR.version ){
 			DataMgr mDataMgr = null;
 			mDataMgr = new DataMgr(this);
@@ -130,20 +130,22 @@ public class MainActivity extends JBLoadingAdActivity  {
     
     /**
      * Overwrites the app's FunTest.db with the asset copy in 1024-byte chunks. An IOException is
-     * only logged.
+     * logged and stores version 0, so the next start copies again.
      */
     private void copydb(Activity activity){
    		AssetManager assetManager = activity.getAssets();
 		File file = activity.getDatabasePath("FunTest.db");
+		InputStream inputStream = null;
+		FileOutputStream fos = null;
 		try {
-    		InputStream inputStream = assetManager.open("FunTest.db");
+    		inputStream = assetManager.open("FunTest.db");
     		BufferedInputStream bis = new BufferedInputStream(inputStream);
 			
     		if(file.exists()){
     			file.delete();
     			file.createNewFile();
     		}
-    		FileOutputStream fos = new FileOutputStream(file);
+    		fos = new FileOutputStream(file);
     		BufferedOutputStream bos = new BufferedOutputStream(fos);
     	
     		int read = -1;
@@ -161,6 +163,14 @@ public class MainActivity extends JBLoadingAdActivity  {
     		bis.close();
 		} catch (IOException e) {
     		e.printStackTrace();
+    		new Config(activity).setVersion(0);
+    	} finally {
+    		// Closes the streams an error left open; a second close does nothing.
+    		try {
+    			if (inputStream != null) inputStream.close();
+    			if (fos != null) fos.close();
+    		} catch (IOException e) {
+    		}
     	}
     }
 	

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.AssetManager;
+import android.content.res.Resources;
 import android.os.Looper;
 import android.widget.Button;
 import android.widget.ListAdapter;
@@ -39,6 +41,24 @@ public class StartAndListTest {
         Intent next = shadowOf(launch()).getNextStartedActivity();
 
         assertEquals(MainListActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(33, new DataMgr(RuntimeEnvironment.getApplication()).getData().size());
+    }
+
+    /** A splash screen whose assets lack FunTest.db, so its copy ends in an I/O error. */
+    public static class NoDataMain extends MainActivity {
+        @Override
+        public AssetManager getAssets() {
+            return Resources.getSystem().getAssets();
+        }
+    }
+
+    @Test
+    public void aFailedCopyIsTriedAgainOnTheNextStart() {
+        Robolectric.buildActivity(NoDataMain.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(0, new DataMgr(RuntimeEnvironment.getApplication()).getData().size());
+
+        launch();
         assertEquals(33, new DataMgr(RuntimeEnvironment.getApplication()).getData().size());
     }
 
