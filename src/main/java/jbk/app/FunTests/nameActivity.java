@@ -32,6 +32,8 @@ public class nameActivity extends Activity{
     private Config mConfig = null;
     public String s_etMunjang = null;
     JBLoadingAdActivity interstitial = null;
+    // The confirm button's wait; onDestroy cancels it so it never ends on a closed screen.
+    private CountDownTimer md = null;
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
@@ -210,7 +212,7 @@ public class nameActivity extends Activity{
 
                 final ProgressDialog pd = ProgressDialog.show(nameActivity.this, "재미 있는 테스트", s + "님의 테스트를 분석중입니다.", true);
                 // A fixed two-second pause behind the dialog; nothing is computed while it runs.
-                CountDownTimer md = new CountDownTimer(2000, 2000) {
+                md = new CountDownTimer(2000, 2000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
 
@@ -236,6 +238,12 @@ public class nameActivity extends Activity{
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (md != null) md.cancel();
+        super.onDestroy();
     }
 
     //날짜 선택 결과 처리 리스너

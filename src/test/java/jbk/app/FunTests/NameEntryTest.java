@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -76,6 +77,18 @@ public class NameEntryTest {
         assertEquals("영희", result.getStringExtra("MUN"));
         assertEquals(2, result.getIntExtra("SEX", 0));
         assertTrue(name.isFinishing());
+    }
+
+    @Test
+    public void turningTheScreenDuringTheWaitOpensNoResultFromTheOldOne() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), nameActivity.class).putExtra("ID", 1);
+        ActivityController<nameActivity> controller = Robolectric.buildActivity(nameActivity.class, intent).setup();
+        ((EditText) controller.get().findViewById(R.id.editText1)).setText("홍길동");
+        controller.get().findViewById(R.id.button1).performClick();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     @Test
