@@ -69,6 +69,15 @@ public class MainListActivity extends Activity {
     	listView.setAdapter(m_adapter);   
 	}
 	
+	@Override
+	protected void onDestroy() {
+		// A banner that loaded is still held here; it goes with the screen.
+		if( adMobView != null ){
+			adMobView.destroy();
+		}
+		super.onDestroy();
+	}
+
 	public void admobBannerAd(){
 		// 광고(Admob)
 		RelativeLayout layout = (RelativeLayout) findViewById(R.id.ad);
