@@ -79,11 +79,11 @@ public class JBPopupAd {
 		
 		dialog.setContentView(dialog_view);
 		
-		Button btn = (Button)dialog.findViewById(R.id.button2);
+		Button btn = dialog.findViewById(R.id.button2);
 		btn.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {	
-				RelativeLayout layout = (RelativeLayout) dialog.findViewById(R.id.adLayout);
+				RelativeLayout layout = dialog.findViewById(R.id.adLayout);
 				// Detaching the shared ad view lets the next dialog add it again. A view that
 				// still has a parent cannot be added.
 				layout.removeAllViews();
@@ -91,11 +91,11 @@ public class JBPopupAd {
 			}
 		});
 		
-		btn = (Button)dialog.findViewById(R.id.button1);
+		btn = dialog.findViewById(R.id.button1);
 		btn.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				RelativeLayout layout = (RelativeLayout) dialog.findViewById(R.id.adLayout);
+				RelativeLayout layout = dialog.findViewById(R.id.adLayout);
 				layout.removeAllViews();
 				dialog.dismiss();
 				if( listener != null ){
@@ -107,7 +107,7 @@ public class JBPopupAd {
 		// addView throws if adMobView still has a parent. The dialog then shows without the ad.
 		try{
 			if( adMobView != null ){
-				RelativeLayout layout = (RelativeLayout) dialog.findViewById(R.id.adLayout);
+				RelativeLayout layout = dialog.findViewById(R.id.adLayout);
 		    	layout.addView(adMobView);
 			}
 		}catch(Exception e){

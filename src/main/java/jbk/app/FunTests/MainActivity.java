@@ -75,7 +75,7 @@ public class MainActivity extends JBLoadingAdActivity  {
 			}
 		}
 		
-    	ProgressBar spinner = (ProgressBar)findViewById(R.id.progressBar);
+    	ProgressBar spinner = findViewById(R.id.progressBar);
 		
     	// setStatusBarColor needs API 21, and this check requires 23.
     	if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {

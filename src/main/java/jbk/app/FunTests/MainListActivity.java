@@ -62,7 +62,7 @@ public class MainListActivity extends Activity {
         // used once.
         Collections.shuffle(mRanNumber);
 
-		ListView listView = (ListView)findViewById(R.id.listView1);
+		ListView listView = findViewById(R.id.listView1);
 		listView.setCacheColorHint(Color.parseColor("#00000000"));
 
         m_adapter = new MyListAdapter(this); 
@@ -80,7 +80,7 @@ public class MainListActivity extends Activity {
 
 	public void admobBannerAd(){
 		// 광고(Admob)
-		RelativeLayout layout = (RelativeLayout) findViewById(R.id.ad);
+		RelativeLayout layout = findViewById(R.id.ad);
 
 		// A width of MATCH_PARENT (-1) asks for a full-width banner 50 dp high.
 		AdSize adSize = new AdSize(ViewGroup.LayoutParams.MATCH_PARENT, 50);
@@ -171,7 +171,7 @@ public class MainListActivity extends Activity {
 		
 			final int ran_pos = mRanNumber.get(pos);
 			final titleData data = mDataList.get(ran_pos);
-			Button title = (Button) convertView.findViewById(R.id.button1);
+			Button title = convertView.findViewById(R.id.button1);
 			title.setText(data.sLTitle);
 			// The listener is set again on every bind because a recycled view may have shown
 			// another title.

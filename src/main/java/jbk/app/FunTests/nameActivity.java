@@ -69,18 +69,18 @@ public class nameActivity extends Activity{
         mSex = info.nSex;
 
         //소타이틀 부분(관련 설명 부분) 표시
-        TextView t = (TextView) findViewById(R.id.textView1);
+        TextView t = findViewById(R.id.textView1);
         t.setText(mTitle);
 
-        t = (TextView) findViewById(R.id.textView2);
+        t = findViewById(R.id.textView2);
         t.setText(mDes);
 
         //이름 에디터 표시, 문장(문제) 에디터 뷰는 숨김
-        final EditText et = (EditText) findViewById(R.id.editText1);
+        final EditText et = findViewById(R.id.editText1);
         if (mName != null)
             et.setText(mName);
 
-        final EditText etMunjang = (EditText) findViewById(R.id.editText2);
+        final EditText etMunjang = findViewById(R.id.editText2);
         etMunjang.setVisibility(View.GONE);
 
         //문제나 댓글 등 부연 설명 관련 항목일때 가시성 보이게 처리
@@ -89,7 +89,7 @@ public class nameActivity extends Activity{
             if (mId == 10) {
                 etMunjang.setHint("답을 입력하세요.");
                 //타이틀 글 설명 등록
-                t = (TextView) findViewById(R.id.textView2);
+                t = findViewById(R.id.textView2);
                 t.setText("산토끼의 반대말은 무엇인가요?");
             }
             if(mId==22)
@@ -103,7 +103,7 @@ public class nameActivity extends Activity{
         }
 
         //날짜 관련 뷰 설정
-        final EditText etYear = (EditText) findViewById(R.id.editText3);
+        final EditText etYear = findViewById(R.id.editText3);
         // mMonth is kept 1-based; DatePickerDialog takes and returns 0-based months, hence the -1
         // when opening it and the +1 in m_DateSetListener. March is stored as 3 and passed as 2.
         etYear.setText(mYear + "/" + mMonth + "/" + mDay);
@@ -113,7 +113,7 @@ public class nameActivity extends Activity{
         imm.hideSoftInputFromWindow (etYear.getWindowToken(), 0);
 
         //여성이냐-남성이냐 관련 버튼 설정
-        final Button btn2 = (Button) findViewById(R.id.button2);
+        final Button btn2 = findViewById(R.id.button2);
         // 1 shows 남 and any other value 여; a tap from any value other than 1 sets 1.
         if(mSex==1)
         btn2.setText("남");
@@ -153,7 +153,7 @@ public class nameActivity extends Activity{
         });
 
 
-        final Button btn = (Button) findViewById(R.id.button1);
+        final Button btn = findViewById(R.id.button1);
 
         //확인 버튼: 입력값 검사 후 결과 화면으로 이동
         btn.setOnClickListener(new View.OnClickListener() {
@@ -252,7 +252,7 @@ public class nameActivity extends Activity{
         public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
             // The listener is created as a field before onCreate runs; this lookup works because
             // the dialog can only open after setContentView.
-            EditText etYear = (EditText) findViewById(R.id.editText3);
+            EditText etYear = findViewById(R.id.editText3);
 
             etYear.setText(Integer.toString(year) + "/" + Integer.toString(monthOfYear + 1) + "/" + Integer.toString(dayOfMonth));
 

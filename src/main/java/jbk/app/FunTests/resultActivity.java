@@ -70,7 +70,7 @@ public class resultActivity extends Activity {
         // setView fills mShareText, so it runs before the share button is wired.
         setView();
 
-        Button btn = (Button)findViewById(R.id.button1);
+        Button btn = findViewById(R.id.button1);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,12 +99,12 @@ public class resultActivity extends Activity {
     private void setView() {
 
 
-        ImageView image = (ImageView)findViewById(R.id.imageView1);
-        TextView tv = (TextView)findViewById(R.id.textView4);
-        TextView tvName = (TextView)findViewById(R.id.textView1);
-        TextView tvResult = (TextView)findViewById(R.id.textView7);
-        TextView tvSutitle = (TextView)findViewById(R.id.textView3);
-        TextView tvMention = (TextView)findViewById(R.id.textView6);
+        ImageView image = findViewById(R.id.imageView1);
+        TextView tv = findViewById(R.id.textView4);
+        TextView tvName = findViewById(R.id.textView1);
+        TextView tvResult = findViewById(R.id.textView7);
+        TextView tvSutitle = findViewById(R.id.textView3);
+        TextView tvMention = findViewById(R.id.textView6);
 
         tvName.setText(mName);
 
@@ -3076,9 +3076,9 @@ public class resultActivity extends Activity {
 	 * calling it with both modes leaves all three hidden.
 	 */
 	public void setResultType(boolean mode){
-		ImageView im = (ImageView)findViewById(R.id.imageView1);
-		TextView ad = (TextView)findViewById(R.id.textView4);
-		TextView ad2 = (TextView)findViewById(R.id.textView7);
+		ImageView im = findViewById(R.id.imageView1);
+		TextView ad = findViewById(R.id.textView4);
+		TextView ad2 = findViewById(R.id.textView7);
 		if (mode){
 			im.setVisibility(View.GONE);
 			ad.setVisibility(View.GONE);
