@@ -39,11 +39,10 @@ public class MainActivity extends JBLoadingAdActivity  {
 		// getVersion stores PR.version on this same read, so the copy runs once per version
 		// change, or again on the next start if it failed.
 		if( ver != PR.version ){
-			DataMgr mDataMgr = null;
-			mDataMgr = new DataMgr(this);
+			DataMgr dataMgr = new DataMgr(this);
 	        // Opening the helper creates the databases folder and file before copydb writes over
 	        // them.
-	        mDataMgr.getData();			
+	        dataMgr.getData();			
 	        copydb(MainActivity.this);
 		}
 		

@@ -63,7 +63,7 @@ public class MainListActivity extends Activity {
         Collections.shuffle(mRanNumber);
 
 		ListView listView = findViewById(R.id.listView1);
-		listView.setCacheColorHint(Color.parseColor("#00000000"));
+		listView.setCacheColorHint(Color.TRANSPARENT);
 
         m_adapter = new MyListAdapter(this); 
     	listView.setAdapter(m_adapter);   

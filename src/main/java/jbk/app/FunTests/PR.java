@@ -106,7 +106,7 @@ public class PR {
         
         // Without an HH part, the hour is set to 12.
         if( strDatetime.length() < 9 )
-        	day.set( Calendar.HOUR_OF_DAY, Integer.parseInt("12"));
+        	day.set( Calendar.HOUR_OF_DAY, 12);
         else {
 	        temp[0] = strDatetime.charAt( 8 );
 	        temp[1] = strDatetime.charAt( 9 );

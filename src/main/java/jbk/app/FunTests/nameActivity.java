@@ -38,7 +38,6 @@ public class nameActivity extends Activity{
     public void onCreate(Bundle savedInstanceState) {
 
         //윈도우 상태바 색상 바꾸기
-        getWindow();
         getWindow().setStatusBarColor(Color.parseColor("#894281"));
 
         super.onCreate(savedInstanceState);

@@ -39,8 +39,7 @@ public class resultActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.result);
 
-        if (Build.VERSION.SDK_INT >= 23) {
-            getWindow();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             this.getWindow().setStatusBarColor(Color.parseColor("#894281"));
         }
 
