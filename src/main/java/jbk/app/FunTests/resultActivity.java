@@ -3075,14 +3075,14 @@ public class resultActivity extends Activity {
 	 * calling it with both modes leaves all three hidden.
 	 */
 	public void setResultType(boolean mode){
-		ImageView im = findViewById(R.id.imageView1);
-		TextView ad = findViewById(R.id.textView4);
-		TextView ad2 = findViewById(R.id.textView7);
+		ImageView image = findViewById(R.id.imageView1);
+		TextView tv = findViewById(R.id.textView4);
+		TextView tvResult = findViewById(R.id.textView7);
 		if (mode){
-			im.setVisibility(View.GONE);
-			ad.setVisibility(View.GONE);
+			image.setVisibility(View.GONE);
+			tv.setVisibility(View.GONE);
 		} else {
-			ad2.setVisibility(View.GONE);
+			tvResult.setVisibility(View.GONE);
 		}
 	}
 }
