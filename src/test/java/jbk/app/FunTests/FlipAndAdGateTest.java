@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 7, the flip animation, and job 8, the hourly ad gate. */
+/** The flip animation and the hourly ad gate. */
 @RunWith(RobolectricTestRunner.class)
 public class FlipAndAdGateTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 3: Back on the list. */
+/** Back on the list. */
 @RunWith(RobolectricTestRunner.class)
 public class LeavingTest {
     private MainActivity main;

@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 4: the name screen. */
+/** The name screen. */
 @RunWith(RobolectricTestRunner.class)
 public class NameEntryTest {
 

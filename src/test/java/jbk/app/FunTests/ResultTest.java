@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 5 and 6: the result of every test, and sharing it. */
+/** The result of every test, and sharing it. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultTest {
     private static final String NAME = "홍길동";

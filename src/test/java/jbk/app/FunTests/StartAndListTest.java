@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1 and 2: the start and the test list. */
+/** The start and the test list. */
 @RunWith(RobolectricTestRunner.class)
 public class StartAndListTest {
 
